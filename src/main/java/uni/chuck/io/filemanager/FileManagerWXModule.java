@@ -59,9 +59,10 @@ public class FileManagerWXModule extends WXSDKEngine.DestroyableModule {
     }
 
     /**
-     * Nothing is released here, so dismiss has no effect.
+     * Releases the pending callback, so a result that arrives afterwards reaches no page.
      */
     @Override
     public void destroy() {
+        gJsCallback = null;
     }
 }

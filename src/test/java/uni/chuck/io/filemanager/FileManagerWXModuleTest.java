@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerWXModuleTest {
     @Test
-    public void pickHandsThePathToTheLatestCallback() {
+    public void pickHandsThePathToTheLatestCallbackUntilDismissed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FileManagerWXModule module = new FileManagerWXModule();
         module.mWXSDKInstance = new WXSDKInstance(activity);
@@ -36,6 +36,10 @@ public class FileManagerWXModuleTest {
         assertEquals("", latest.toString());
         module.onActivityResult(picker.requestCode, Activity.RESULT_OK, result);
         assertEquals("", first.toString());
+        assertEquals("/tmp/a.txt", latest.toString());
+
+        module.dismiss();
+        module.onActivityResult(picker.requestCode, Activity.RESULT_OK, result);
         assertEquals("/tmp/a.txt", latest.toString());
     }
 }
