@@ -27,6 +27,5 @@ public class FileManagerExample {
             module.onActivityResult(requestCode, Activity.RESULT_OK,
                     uri.isEmpty() ? null : new Intent().setData(Uri.parse(uri)));
         }
-        module.dismiss();
     }
 }
