@@ -16,7 +16,7 @@ public class FileManagerWXModule extends WXSDKEngine.DestroyableModule {
     private static final String TAG = "FileManagerWXModule";
 
     private JSCallback gJsCallback;
-    private static final int REQUEST_CODE_PICK_IMAGE = 10000;
+    private static final int REQUEST_CODE_PICK_FILE = 10000;
 
     @JSMethod(uiThread = true)
     public void onIntent(String source, JSCallback jsCallback) {
@@ -25,7 +25,7 @@ public class FileManagerWXModule extends WXSDKEngine.DestroyableModule {
         gJsCallback = jsCallback;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("*/*");
-        ((Activity) mWXSDKInstance.getContext()).startActivityForResult(intent, REQUEST_CODE_PICK_IMAGE);
+        ((Activity) mWXSDKInstance.getContext()).startActivityForResult(intent, REQUEST_CODE_PICK_FILE);
         Log.d(TAG, "onIntent: " + source);
     }
 
@@ -41,7 +41,7 @@ public class FileManagerWXModule extends WXSDKEngine.DestroyableModule {
         super.onActivityResult(requestCode, resultCode, data);
 
         // data is null when the picker was cancelled
-        if (requestCode == REQUEST_CODE_PICK_IMAGE && data != null) {
+        if (requestCode == REQUEST_CODE_PICK_FILE && data != null) {
             //获得所选文件的uri
             Uri uri = data.getData();
             // Returns null when the uri cannot be mapped to a local file, and then no callback
